@@ -24,9 +24,8 @@ public class dalvoVan extends AbsObjectWrapper<HeartRateMonitor> {
 	{
 		dalvoVan.eventName = EventName.toLowerCase(BA.cul);
 		dalvoVan.ba = ba;
-		HeartRateMonitor returnValue = new HeartRateMonitor();
 		EventName = EventName.toLowerCase(BA.cul);
-		setObject(returnValue);
+		setObject(new HeartRateMonitor());
 		// Names the HeartRateMonitor activity class directly, so this exact screen opens.
 		launchIntent = new Intent(BA.applicationContext, HeartRateMonitor.class);
 	}
